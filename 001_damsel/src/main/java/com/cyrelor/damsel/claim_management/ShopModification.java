@@ -759,7 +759,6 @@ public class ShopModification extends org.apache.thrift.TUnion<ShopModification,
     return _Fields.findByThriftIdOrThrow(id);
   }
 
-  @Override
   public _Fields[] getFields() {
     // values() returns a new array on each call, so a caller may change it without affecting the
     // enum.

@@ -2074,7 +2074,6 @@ public class DomainObject extends org.apache.thrift.TUnion<DomainObject, DomainO
    * Declaration order, not id order. Index 0 is CATEGORY (id 1) and index 2 is BUSINESS_SCHEDULE
    * (id 19).
    */
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }

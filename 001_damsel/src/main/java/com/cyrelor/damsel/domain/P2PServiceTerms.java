@@ -760,7 +760,6 @@ public class P2PServiceTerms implements TBase<P2PServiceTerms, P2PServiceTerms._
         return _Fields.findByThriftId(fieldId);
     }
 
-    @Override
     public _Fields[] getFields() {
         return _Fields.values();
     }

@@ -1,5 +1,7 @@
 package com.cyrelor.damsel.domain;
 
+import com.cyrelor.damsel.party_shop.PaymentInstitutionRealm;
+
 /**
  * Thrift struct with six required fields (name, system_account_set, default_contract_template,
  * inspector, realm, residences) and fifteen optional ones. A field counts as set exactly when its
@@ -1861,7 +1863,6 @@ public class PaymentInstitution implements org.apache.thrift.TBase<PaymentInstit
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     // Returns the constants in declaration order, which is not field id order.
     return _Fields.values();

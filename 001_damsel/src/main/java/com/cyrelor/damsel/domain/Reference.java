@@ -2078,7 +2078,6 @@ public class Reference extends org.apache.thrift.TUnion<Reference, Reference._Fi
     return _Fields.findByThriftIdOrThrow(id);
   }
 
-  @Override
   public _Fields[] getFields() {
     // values() returns a new array on each call, in declaration order, so a caller may change the
     // array without affecting other callers.
