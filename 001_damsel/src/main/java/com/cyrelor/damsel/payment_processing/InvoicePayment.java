@@ -196,12 +196,11 @@ public class InvoicePayment implements org.apache.thrift.TBase<InvoicePayment, I
   }
 
   /**
-   * Copies <i>other</i>; only payment, route, last transaction info and legacy refund elements are copied deeply.
+   * Performs a deep copy on <i>other</i>.
    */
   public InvoicePayment(InvoicePayment other) {
     // The new lists are separate containers, so adding or removing elements in the copy leaves
-    // other unchanged. The elements of cash_flow, adjustments, refunds, sessions and chargebacks
-    // are the same objects in both structs. Fields unset in other stay null here.
+    // other unchanged. Their elements are copied too. Fields unset in other stay null here.
     if (other.isSetPayment()) {
       this.payment = new com.cyrelor.damsel.domain.InvoicePayment(other.payment);
     }
@@ -211,35 +210,35 @@ public class InvoicePayment implements org.apache.thrift.TBase<InvoicePayment, I
     if (other.isSetCashFlow()) {
       List<FinalCashFlowPosting> __this__cash_flow = new ArrayList<FinalCashFlowPosting>(other.cash_flow.size());
       for (FinalCashFlowPosting other_element : other.cash_flow) {
-        __this__cash_flow.add(other_element);
+        __this__cash_flow.add(new FinalCashFlowPosting(other_element));
       }
       this.cash_flow = __this__cash_flow;
     }
     if (other.isSetAdjustments()) {
       List<InvoicePaymentAdjustment> __this__adjustments = new ArrayList<InvoicePaymentAdjustment>(other.adjustments.size());
       for (InvoicePaymentAdjustment other_element : other.adjustments) {
-        __this__adjustments.add(other_element);
+        __this__adjustments.add(new InvoicePaymentAdjustment(other_element));
       }
       this.adjustments = __this__adjustments;
     }
     if (other.isSetRefunds()) {
       List<InvoicePaymentRefund> __this__refunds = new ArrayList<InvoicePaymentRefund>(other.refunds.size());
       for (InvoicePaymentRefund other_element : other.refunds) {
-        __this__refunds.add(other_element);
+        __this__refunds.add(new InvoicePaymentRefund(other_element));
       }
       this.refunds = __this__refunds;
     }
     if (other.isSetSessions()) {
       List<InvoicePaymentSession> __this__sessions = new ArrayList<InvoicePaymentSession>(other.sessions.size());
       for (InvoicePaymentSession other_element : other.sessions) {
-        __this__sessions.add(other_element);
+        __this__sessions.add(new InvoicePaymentSession(other_element));
       }
       this.sessions = __this__sessions;
     }
     if (other.isSetChargebacks()) {
       List<InvoicePaymentChargeback> __this__chargebacks = new ArrayList<InvoicePaymentChargeback>(other.chargebacks.size());
       for (InvoicePaymentChargeback other_element : other.chargebacks) {
-        __this__chargebacks.add(other_element);
+        __this__chargebacks.add(new InvoicePaymentChargeback(other_element));
       }
       this.chargebacks = __this__chargebacks;
     }
@@ -256,8 +255,7 @@ public class InvoicePayment implements org.apache.thrift.TBase<InvoicePayment, I
   }
 
   /**
-   * The copy shares elements exactly as the copy constructor does, so the elements of those five
-   * lists are shared with this struct.
+   * A deep copy, made by the copy constructor.
    */
   public InvoicePayment deepCopy() {
     return new InvoicePayment(this);
