@@ -26,6 +26,10 @@ public final class RoundTrip {
     return through(new TTupleProtocol.Factory(), value, empty);
   }
 
+  public static byte[] write(TBase<?, ?> value) throws TException {
+    return new TSerializer(new TBinaryProtocol.Factory()).serialize(value);
+  }
+
   public static <T extends TBase<?, ?>> T read(byte[] bytes, T empty) throws TException {
     new TDeserializer(new TBinaryProtocol.Factory()).deserialize(empty, bytes);
     return empty;

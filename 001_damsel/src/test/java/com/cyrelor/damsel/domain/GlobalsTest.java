@@ -6,8 +6,6 @@ import static org.junit.Assert.assertThrows;
 import com.cyrelor.damsel.RoundTrip;
 import java.util.HashSet;
 import java.util.Set;
-import org.apache.thrift.TSerializer;
-import org.apache.thrift.protocol.TBinaryProtocol;
 import org.apache.thrift.protocol.TProtocolException;
 import org.junit.Test;
 
@@ -30,6 +28,6 @@ public class GlobalsTest {
   public void globalsWithoutExternalAccountSetAreRefused() {
     Globals globals = new Globals();
 
-    assertThrows(TProtocolException.class, () -> new TSerializer(new TBinaryProtocol.Factory()).serialize(globals));
+    assertThrows(TProtocolException.class, () -> RoundTrip.write(globals));
   }
 }

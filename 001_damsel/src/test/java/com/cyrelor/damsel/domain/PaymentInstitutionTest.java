@@ -6,8 +6,6 @@ import static org.junit.Assert.assertThrows;
 import com.cyrelor.damsel.RoundTrip;
 import com.cyrelor.damsel.party_shop.PaymentInstitutionRealm;
 import java.util.EnumSet;
-import org.apache.thrift.TSerializer;
-import org.apache.thrift.protocol.TBinaryProtocol;
 import org.apache.thrift.protocol.TProtocolException;
 import org.junit.Test;
 
@@ -37,6 +35,6 @@ public class PaymentInstitutionTest {
     institution.unsetRealm();
 
     assertThrows(TProtocolException.class, institution::validate);
-    assertThrows(TProtocolException.class, () -> new TSerializer(new TBinaryProtocol.Factory()).serialize(institution));
+    assertThrows(TProtocolException.class, () -> RoundTrip.write(institution));
   }
 }

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import com.cyrelor.damsel.RoundTrip;
 import java.util.Arrays;
 import org.apache.thrift.TDeserializer;
-import org.apache.thrift.TSerializer;
 import org.apache.thrift.protocol.TBinaryProtocol;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
@@ -80,7 +79,7 @@ public class ReaderRulesTest {
 
   @Test
   public void unknownRealmLeavesRealmUnsetAndTheInstitutionIsRefused() throws Exception {
-    byte[] bytes = new TSerializer(new TBinaryProtocol.Factory()).serialize(PaymentInstitutionTest.institution());
+    byte[] bytes = RoundTrip.write(PaymentInstitutionTest.institution());
     // realm is field 7, an I32 holding live (1); put 5 in its place.
     byte[] realm = {TType.I32, 0, 7, 0, 0, 0, 1};
     int at = indexOf(bytes, realm);
