@@ -1159,7 +1159,7 @@ public class P2PServiceTerms implements TBase<P2PServiceTerms, P2PServiceTerms._
         // StandardScheme gets the field-tagged encoding, and every other protocol gets the tuple
         // encoding. A new scheme instance is made on each read or write, so none carries state
         // between calls.
-        return (S) (org.apache.thrift.scheme.StandardScheme.class.equals(proto.getScheme()) ? STANDARD_SCHEME_FACTORY :
+        return (org.apache.thrift.scheme.StandardScheme.class.equals(proto.getScheme()) ? STANDARD_SCHEME_FACTORY :
                 TUPLE_SCHEME_FACTORY).getScheme();
     }
 

@@ -584,7 +584,8 @@ public class WalletServiceTerms implements TBase<WalletServiceTerms, WalletServi
     }
     // Only reached when both sides are set, because the presence comparison above has already
     // returned otherwise.
-    if (isSetCurrencies()) {      lastComparison = TBaseHelper.compareTo(this.currencies, other.currencies);
+    if (isSetCurrencies()) {
+      lastComparison = TBaseHelper.compareTo(this.currencies, other.currencies);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -593,7 +594,8 @@ public class WalletServiceTerms implements TBase<WalletServiceTerms, WalletServi
     if (lastComparison != 0) {
       return lastComparison;
     }
-    if (isSetWalletLimit()) {      lastComparison = TBaseHelper.compareTo(this.wallet_limit, other.wallet_limit);
+    if (isSetWalletLimit()) {
+      lastComparison = TBaseHelper.compareTo(this.wallet_limit, other.wallet_limit);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -602,7 +604,8 @@ public class WalletServiceTerms implements TBase<WalletServiceTerms, WalletServi
     if (lastComparison != 0) {
       return lastComparison;
     }
-    if (isSetTurnoverLimit()) {      lastComparison = TBaseHelper.compareTo(this.turnover_limit, other.turnover_limit);
+    if (isSetTurnoverLimit()) {
+      lastComparison = TBaseHelper.compareTo(this.turnover_limit, other.turnover_limit);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -611,7 +614,8 @@ public class WalletServiceTerms implements TBase<WalletServiceTerms, WalletServi
     if (lastComparison != 0) {
       return lastComparison;
     }
-    if (isSetWithdrawals()) {      lastComparison = TBaseHelper.compareTo(this.withdrawals, other.withdrawals);
+    if (isSetWithdrawals()) {
+      lastComparison = TBaseHelper.compareTo(this.withdrawals, other.withdrawals);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -620,7 +624,8 @@ public class WalletServiceTerms implements TBase<WalletServiceTerms, WalletServi
     if (lastComparison != 0) {
       return lastComparison;
     }
-    if (isSetP2p()) {      lastComparison = TBaseHelper.compareTo(this.p2p, other.p2p);
+    if (isSetP2p()) {
+      lastComparison = TBaseHelper.compareTo(this.p2p, other.p2p);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -629,7 +634,8 @@ public class WalletServiceTerms implements TBase<WalletServiceTerms, WalletServi
     if (lastComparison != 0) {
       return lastComparison;
     }
-    if (isSetW2w()) {      lastComparison = TBaseHelper.compareTo(this.w2w, other.w2w);
+    if (isSetW2w()) {
+      lastComparison = TBaseHelper.compareTo(this.w2w, other.w2w);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1003,6 +1009,6 @@ public class WalletServiceTerms implements TBase<WalletServiceTerms, WalletServi
     // Picks the wire layout from the protocol. Field-tagged protocols get the standard scheme. Any
     // other protocol gets the tuple scheme, which has no field ids and so needs the same struct
     // version on both sides.
-    return (S) (StandardScheme.class.equals(proto.getScheme()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).getScheme();
+    return (StandardScheme.class.equals(proto.getScheme()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).getScheme();
   }
 }

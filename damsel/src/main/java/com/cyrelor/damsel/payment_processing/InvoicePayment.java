@@ -1658,6 +1658,6 @@ public class InvoicePayment implements org.apache.thrift.TBase<InvoicePayment, I
     // The field-id scheme is chosen only when the protocol reports StandardScheme. Every other
     // protocol gets the tuple scheme, which casts the protocol to TTupleProtocol and so throws
     // ClassCastException for any other protocol type.
-    return (S) (org.apache.thrift.scheme.StandardScheme.class.equals(proto.getScheme()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).getScheme();
+    return (org.apache.thrift.scheme.StandardScheme.class.equals(proto.getScheme()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).getScheme();
   }
 }
